@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultBridge extends BridgeBase {
+    public DefaultBridge(BridgeConnection connection) {
+        super(connection);
+    }
+}

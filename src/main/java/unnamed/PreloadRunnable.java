@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
+
+public final class PreloadRunnable implements Runnable {
+    public final byte mode;
+    public final PreloadMediaSource source;
+
+    public PreloadRunnable(PreloadMediaSource source, byte b) {
+        this.mode = b;
+        this.source = source;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                PreloadMediaSource.b(this.source);
+                return;
+            default:
+                PreloadMediaSource.c(this.source);
+                return;
+        }
+    }
+}
