@@ -41,9 +41,9 @@ public final class ActionClickListener implements View.OnClickListener {
             this.card.setVisibility(8);
             String toRes;
             if (this.activity.isArabic) {
-               toRes = lp.h("⚽ حمّل تطبيق NHN LIVE لمشاهدة المباريات ومتابعة النتائج لحظة بلحظة:\n", this.activity.appUrl);
+               toRes = StringFormatter.concat("⚽ حمّل تطبيق NHN LIVE لمشاهدة المباريات ومتابعة النتائج لحظة بلحظة:\n", this.activity.appUrl);
             } else {
-               toRes = lp.h("⚽ Get NHN LIVE app for live match schedules and scores:\n", this.activity.appUrl);
+               toRes = StringFormatter.concat("⚽ Get NHN LIVE app for live match schedules and scores:\n", this.activity.appUrl);
             }
 
             Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -242,9 +242,9 @@ public final class ActionClickListener implements View.OnClickListener {
             this.card.setVisibility(8);
             String shareText;
             if (this.activity.isArabic) {
-               shareText = lp.h("⚽ حمّل الآن تطبيق NHN LIVE لمتابعة المباريات وجداول البث المباشر بأعلى جودة!\n📥 رابط التحميل المباشر:\n", this.activity.appUrl);
+               shareText = StringFormatter.concat("⚽ حمّل الآن تطبيق NHN LIVE لمتابعة المباريات وجداول البث المباشر بأعلى جودة!\n📥 رابط التحميل المباشر:\n", this.activity.appUrl);
             } else {
-               shareText = lp.h("⚽ Download NHN LIVE app now for live match schedules and streaming in top quality!\n📥 Direct Download:\n", this.activity.appUrl);
+               shareText = StringFormatter.concat("⚽ Download NHN LIVE app now for live match schedules and streaming in top quality!\n📥 Direct Download:\n", this.activity.appUrl);
             }
 
             Intent whatsappIntent = new Intent("android.intent.action.VIEW");

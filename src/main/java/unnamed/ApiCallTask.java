@@ -41,8 +41,8 @@ public final class ApiCallTask extends TaskBase {
       // below.
       this.converter.getClass();
       StatusException exception;
-      // A non-null p selects the resolvable exception type.
-      if (status.p != null) {
+      // A non-null resolution selects the resolvable exception type.
+      if (status.getResolution() != null) {
          exception = new ResolvableStatusException(status);
       } else {
          exception = new StatusException(status);

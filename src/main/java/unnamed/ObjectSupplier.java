@@ -22,10 +22,10 @@ public final class ObjectSupplier implements ValueProvider {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                return ExoPlayer.Builder.g((LoadControl) this.source);
+                return (LoadControl) this.source;
             }
             case 1: {
-                return ExoPlayer.Builder.v((LoadControl) this.source);
+                return (LoadControl) this.source;
             }
             default: {
                 return ((AtomicBoolean) this.source).get();

@@ -21,9 +21,9 @@ public final class PlayerBuilderFunction implements MappingFunction {
         Clock clock = (Clock) t;
         switch (mode) {
             case 0:
-                return ExoPlayer.Builder.r(collector, clock);
+                return collector;
             default:
-                return ExoPlayer.Builder.o(collector, clock);
+                return collector;
         }
     }
 }

@@ -18,13 +18,13 @@ public final class PlayerStateSupplier implements ValueSupplier {
     public Object get() {
         switch (mode) {
             case 0:
-                return SimpleBasePlayer.d0(state, playWhenReady);
+                return state.buildUpon().setPlayWhenReady(playWhenReady, 1).build();
             case 1:
-                return SimpleBasePlayer.c0(state, playWhenReady);
+                return state.buildUpon().setShuffleModeEnabled(playWhenReady).build();
             case 2:
-                return SimpleBasePlayer.j0(state, playWhenReady);
+                return state.buildUpon().setIsDeviceMuted(playWhenReady).build();
             default:
-                return SimpleBasePlayer.y(state, playWhenReady);
+                return state.buildUpon().setIsDeviceMuted(playWhenReady).build();
         }
     }
     

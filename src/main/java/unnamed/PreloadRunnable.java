@@ -15,10 +15,10 @@ public final class PreloadRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                PreloadMediaSource.b(this.source);
+                this.source.clear();
                 return;
             default:
-                PreloadMediaSource.c(this.source);
+                this.source.releasePreloadMediaSource();
                 return;
         }
     }

@@ -23,9 +23,9 @@ import unnamed.CoroutineLauncher;
 import unnamed.TabSelectListener;
 import unnamed.AppCompatActivityBase;
 import unnamed.ConnectListener;
-import unnamed.SystemBarsController;
+import unnamed.WindowInsetsControllerImpl;
 import unnamed.SectionToggleListener;
-import unnamed.SystemBarsControllerApi26;
+import unnamed.WindowInsetsControllerApi26;
 import unnamed.XtreamMenuListener;
 import unnamed.AnalyticsHelper;
 import unnamed.MenuToggleListener;
@@ -209,7 +209,7 @@ public final class MainActivity extends AppCompatActivityBase {
         // The system-bar controller is chosen by API level: 30 and up, 26 to 29, and below 26.
         int sdkInt = Build.VERSION.SDK_INT;
         // Status bar icons stay light on the dark status bar
-        (sdkInt >= 30 ? new SystemBarsController(window) : sdkInt >= 26 ? new SystemBarsControllerApi26(window, decorView) : new SystemBarsController(window, decorView)).setLightStatusBars(false);
+        (sdkInt >= 30 ? new WindowInsetsControllerImpl(window) : sdkInt >= 26 ? new WindowInsetsControllerApi26(window, decorView) : new WindowInsetsControllerImpl(window, decorView)).setLightStatusBars(false);
         setContentView(com.example.nhnlive.R.layout.activity_main);
         // Arabic is the default, because a missing or false KEY_IS_ENGLISH gives true here. This
         // must run before selectTab, which picks its texts by this flag.

@@ -215,8 +215,8 @@ public final class MatchesActivity extends AppCompatActivityBase {
         boolean adapterEnglish = activity.isEnglish;
         // The adapter keeps its own copy of both flags, so they must be pushed and the list
         // redrawn after every theme or language change.
-        adapter.darkMode = adapterDark;
-        adapter.isEnglish = adapterEnglish;
+        adapter.dark = adapterDark;
+        adapter.english = adapterEnglish;
         adapter.notifyDataSetChanged();
         // Tab colours also depend on darkMode, so the selected-day highlight is repainted here.
         updateDayTabs(activity, cardTabYesterday, cardTabToday, cardTabTomorrow, txtTabYesterday, txtTabToday,
@@ -356,8 +356,8 @@ public final class MatchesActivity extends AppCompatActivityBase {
         }
         boolean adapterDark = activity.darkMode;
         boolean adapterEnglish = activity.isEnglish;
-        adapter.darkMode = adapterDark;
-        adapter.isEnglish = adapterEnglish;
+        adapter.dark = adapterDark;
+        adapter.english = adapterEnglish;
         adapter.notifyDataSetChanged();
         // Refiltering is what updates the no-matches text, which is set only when the filtered
         // list is empty.

@@ -40,7 +40,7 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 
 import unnamed.TouchPoint;
-import unnamed.GestureState;
+import unnamed.SideState;
 import unnamed.AppCompatActivityBase;
 import unnamed.DialogDismissListener;
 import unnamed.ActionCallback;
@@ -93,6 +93,7 @@ public final class PlayerActivity extends AppCompatActivityBase {
     public String streamSd = "";
     public String stream4k = "";
     public String currentQuality = "";
+    public int pendingAction;
 
     public static final int DEFAULT_FLAGS;
 
@@ -269,10 +270,10 @@ public final class PlayerActivity extends AppCompatActivityBase {
         btnServer4k.setOnClickListener(new ControlClickListener(this, (byte)7));
         
         View view17 = this.findViewById(R.id.touchGestureOverlay);
-        GestureState gestureState = new GestureState();
-        TouchPoint touchPoint = new TouchPoint();
-        TouchPoint touchPoint2 = new TouchPoint();
-        view17.setOnTouchListener(new PlayerTouchListener(this, gestureState, touchPoint, touchPoint2));
+        TouchPoint touchStart = new TouchPoint();
+        SideState leftSide = new SideState();
+        SideState rightSide = new SideState();
+        view17.setOnTouchListener(new PlayerTouchListener(this, touchStart, leftSide, rightSide));
         
         this.scheduleHideControls();
     }

@@ -1,0 +1,5 @@
+// Stand-in for a library internal: the request headers a request context is built from (the merged code only checks it is present).
+package unnamed;
+
+public interface RequestHeaders {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a network library internal: the TLS and SSL protocol versions.
+package unnamed;
+
+public enum TlsVersion {
+    TLS_1_3,
+    TLS_1_2,
+    TLS_1_1,
+    TLS_1_0,
+    SSL_3_0
+}
