@@ -702,4 +702,12 @@ public abstract class CoreUtils implements Listable {
     public abstract View findView(int id);
 
     public abstract boolean isAvailable();
+
+    /** Returns value, or throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

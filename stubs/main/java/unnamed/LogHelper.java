@@ -16,4 +16,13 @@ public final class LogHelper {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
+    /** Throws UnsupportedOperationException, for a case that cannot happen. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

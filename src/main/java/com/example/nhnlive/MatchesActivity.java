@@ -402,7 +402,7 @@ public final class MatchesActivity extends AppCompatActivityBase {
             throw null;
         }
         // The adapter gets a new list on every call and shares nothing with matches.
-        adapter.items = filtered;
+        adapter.items = (List) filtered;
         adapter.notifyDataSetChanged();
         if (filtered.isEmpty()) {
             // 8 is GONE and 0 is VISIBLE. Exactly one of the list and the empty-state layout is

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run by a dialog button after the dialog closes. */
+public interface ActionCallback {
+    void invoke();
+}
