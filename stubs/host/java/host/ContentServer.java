@@ -14,6 +14,8 @@ import java.security.KeyStore;
 import java.util.Collections;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.Protocol;
 import okhttp3.mockwebserver.Dispatcher;
@@ -62,6 +64,7 @@ public final class ContentServer {
         Queue<String> requests = new ConcurrentLinkedQueue<>();
         System.getProperties().put(REQUESTS, requests);
         MockWebServer server = new MockWebServer();
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         server.setProtocols(Collections.singletonList(Protocol.HTTP_1_1));
         server.useHttps(serverCertificates.sslSocketFactory(), true);
         server.setDispatcher(new Dispatcher() {
