@@ -55,12 +55,18 @@ public class AppStart {
             View view = find(screen, name);
             if (view == null) {
                 System.out.println("no view with id " + name + " on this screen");
-            } else if (equals < 0) {
-                view.performClick();
             } else {
-                ((EditText) view).setText(step.substring(equals + 1));
+                try {
+                    if (equals < 0) {
+                        view.performClick();
+                    } else {
+                        ((EditText) view).setText(step.substring(equals + 1));
+                    }
+                    settle();
+                } catch (RuntimeException e) {
+                    System.out.println("the step stopped: " + e);
+                }
             }
-            settle();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 screen = open(next);
