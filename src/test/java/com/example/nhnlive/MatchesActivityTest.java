@@ -318,8 +318,9 @@ public class MatchesActivityTest {
     public void notificationPromptAsksOnceAndItsAcceptTurnsNotificationsOn() throws InterruptedException {
         prefs().edit().putBoolean("KEY_NOTIFICATIONS_ENABLED", false).commit();
         MatchesActivity activity = loaded();
-        assertNull(ShadowDialog.getLatestDialog());
+        // The wait for the reply may already have moved the clock past the prompt's delay.
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         assertTrue(prefs().getBoolean("KEY_NOTIFICATION_PROMPT_SHOWN", false));
