@@ -73,7 +73,7 @@ public abstract class CoreUtils implements Listable {
      */
     public static void reportCrash(Context context, Throwable ex) {
         try {
-            CrashReporter.report(context);
+            CrashReporter.report(context, ex);
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);
         }

@@ -27,10 +27,12 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
 
         switch(event.getAction())
         {
-            // ACTION_DOWN: remember the start y and pick a side by which half of the screen was
-            // touched.
+            // ACTION_DOWN: remember the start y, the volume and brightness to drag from, and pick a
+            // side by which half of the screen was touched.
             case 0:
                 this.touchStart.y = event.getY();
+                this.leftSide.startLevel = this.activity.audioManager.getStreamVolume(3);
+                this.rightSide.startLevel = this.activity.getWindow().getAttributes().screenBrightness;
                 // The two tests are exclusive, so exactly one side becomes active.
                 boolean x1 = event.getX() < halfWidth / 2;
                 this.leftSide.active = x1;
@@ -77,7 +79,7 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
                     {
                         this.activity.cardVolumeIndicator.setVisibility(View.VISIBLE);
                         // Stream 3 is STREAM_MUSIC; flag 0 requests no extra behaviour.
-                        int current = this.activity.audioManager.getStreamVolume(3);
+                        int current = (int) this.leftSide.startLevel;
                         // E.g. ratio 0.2 with a maximum of 15 adds 3 steps.
                         int newVolume = MathUtils.clamp(current + (int)(ratio * this.activity.maxVolume), this.activity.maxVolume);
                         this.activity.audioManager.setStreamVolume(3, newVolume, 0);
@@ -102,7 +104,7 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
                     if(this.rightSide.active)
                     {
                         this.activity.cardBrightnessIndicator.setVisibility(View.VISIBLE);
-                        float current = this.activity.getWindow().getAttributes().screenBrightness;
+                        float current = this.rightSide.startLevel;
 
                         // A negative screenBrightness means the window follows the system setting,
                         // so the drag starts from 0.5.

@@ -1,11 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.DropBoxManager;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class CoreUtilsTest {
 
     @SuppressWarnings("unchecked")
@@ -44,5 +52,14 @@ public class CoreUtilsTest {
                 CoreUtils.normalizeUrl("img/a/team.png"));
         assertEquals("", CoreUtils.normalizeUrl("ic_logo"));
         assertEquals("", CoreUtils.normalizeUrl("  "));
+    }
+
+    @Test
+    public void aReportedCrashIsRecordedWithItsException() {
+        Context context = RuntimeEnvironment.getApplication();
+        CoreUtils.reportCrash(context, new IllegalStateException("stream lost"));
+        DropBoxManager.Entry entry = ((DropBoxManager) context.getSystemService(Context.DROPBOX_SERVICE))
+                .getNextEntry(CrashReporter.DROPBOX_TAG, 0);
+        assertTrue(entry.getText(4096).contains("IllegalStateException: stream lost"));
     }
 }

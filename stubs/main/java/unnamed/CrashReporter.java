@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.DropBoxManager;
+import android.util.Log;
 
 public final class CrashReporter {
     public static final String DROPBOX_TAG = "system_app_crash";
@@ -10,10 +11,10 @@ public final class CrashReporter {
     private CrashReporter() {
     }
 
-    public static void report(Context context) {
+    public static void report(Context context, Throwable ex) {
         DropBoxManager dropBox = (DropBoxManager) context.getSystemService(Context.DROPBOX_SERVICE);
         if (dropBox != null) {
-            dropBox.addText(DROPBOX_TAG, "Process: " + context.getPackageName());
+            dropBox.addText(DROPBOX_TAG, "Process: " + context.getPackageName() + "\n\n" + Log.getStackTraceString(ex));
         }
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.AudioManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +27,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PlayerListener;
+import unnamed.PlayerTouchListener;
+import unnamed.SideState;
+import unnamed.TouchPoint;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -41,6 +47,44 @@ public class PlayerActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(null, activity.exoPlayer);
+    }
+
+    private static void touch(View overlay, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+        overlay.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void aSlowSwipeMovesVolumeAndBrightnessByItsTravelFromTheTouchDown() throws Exception {
+        HostDevice.giveSigningCertificate(RuntimeEnvironment.getApplication());
+        ActivityController<PlayerActivity> controller = player();
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        PlayerActivity activity = controller.get();
+        try {
+            // onCreate stops before it sets the gesture listener, so the test sets it as onCreate does.
+            View overlay = activity.findViewById(R.id.touchGestureOverlay);
+            overlay.setOnTouchListener(new PlayerTouchListener(activity, new TouchPoint(), new SideState(), new SideState()));
+            float travel = 0.75F * activity.getResources().getDisplayMetrics().heightPixels;
+            float left = activity.getResources().getDisplayMetrics().widthPixels / 4F;
+            float bottom = activity.getResources().getDisplayMetrics().heightPixels - 1F;
+            activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+            touch(overlay, MotionEvent.ACTION_DOWN, left, bottom);
+            // Many small moves up to 0.3 of the travel: 0.3 of the maximum volume is added once.
+            for (int step = 5; step <= 15; step++) {
+                touch(overlay, MotionEvent.ACTION_MOVE, left, bottom - step / 50F * travel);
+            }
+            assertEquals(5 + (int) (0.3F * activity.maxVolume), activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+            touch(overlay, MotionEvent.ACTION_DOWN, 3 * left, bottom);
+            for (int step = 5; step <= 15; step++) {
+                touch(overlay, MotionEvent.ACTION_MOVE, 3 * left, bottom - step / 50F * travel);
+            }
+            // The window follows the system setting at first, so the drag starts from 0.5.
+            assertEquals(0.8F, activity.getWindow().getAttributes().screenBrightness, 0.01F);
+        } finally {
+            activity.exoPlayer.release();
+        }
     }
 
     @Test
