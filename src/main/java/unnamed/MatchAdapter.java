@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.example.nhnlive.MatchesActivity;
 import com.example.nhnlive.R;
 
@@ -236,21 +238,21 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchViewHolder> {
         imageView.setPadding(0, 0, 0, 0);
 
         MatchesActivity matchesActivity = this.activity;
-        ImageRequests team1Requests = com.bumptech.glide.a.c(matchesActivity);
+        RequestManager team1Requests = Glide.with(matchesActivity);
         String team1LogoUrl = matchItem.team1Logo;
         team1Requests.getClass();
-        ((ImageRequest) ((ImageRequest) new ImageRequest(team1Requests.loader, team1Requests, Drawable.class, team1Requests.context).load(team1LogoUrl).applyTransform()).applyOptions()).into(holder.team1LogoView);
+        team1Requests.as(Drawable.class).load(team1LogoUrl).into(holder.team1LogoView);
 
-        ImageRequests team2Requests = com.bumptech.glide.a.c(matchesActivity);
+        RequestManager team2Requests = Glide.with(matchesActivity);
         String team2LogoUrl = matchItem.team2Logo;
         team2Requests.getClass();
-        ((ImageRequest) ((ImageRequest) new ImageRequest(team2Requests.loader, team2Requests, Drawable.class, team2Requests.context).load(team2LogoUrl).applyTransform()).applyOptions()).into(holder.team2LogoView);
+        team2Requests.as(Drawable.class).load(team2LogoUrl).into(holder.team2LogoView);
 
         // An empty logo or the literal "ic_logo" falls back to the bundled drawable.
         if (leagueLogo.length() > 0 && !leagueLogo.equals("ic_logo")) {
-            ImageRequests leagueRequests = com.bumptech.glide.a.c(matchesActivity);
+            RequestManager leagueRequests = Glide.with(matchesActivity);
             leagueRequests.getClass();
-            ((ImageRequest) ((ImageRequest) new ImageRequest(leagueRequests.loader, leagueRequests, Drawable.class, leagueRequests.context).load(leagueLogo).applyTransform()).applyOptions()).into(imageView);
+            leagueRequests.as(Drawable.class).load(leagueLogo).into(imageView);
         } else {
             imageView.setImageResource(R.drawable.ic_logo);
         }
