@@ -16,14 +16,14 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         th.getClass();
         if (compareAndSet(false, true)) {
             ResultFailure resultFailure = new ResultFailure(th);
-            this.continuation.d(resultFailure);
+            this.continuation.resumeWith(resultFailure);
         }
     }
 
     public final void onResult(Object obj) {
         obj.getClass();
         if (compareAndSet(false, true)) {
-            this.continuation.d(obj);
+            this.continuation.resumeWith(obj);
         }
     }
 

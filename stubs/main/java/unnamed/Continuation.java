@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Continuation {
     /** Resumes with a value, or with a ResultFailure carrying the error. */
-    void d(Object result);
+    void resumeWith(Object result);
 }
