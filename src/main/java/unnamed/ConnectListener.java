@@ -39,9 +39,9 @@ public final class ConnectListener implements View.OnClickListener {
                 || StringChecks.startsWith(text, "https://", true))) {
             activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("STREAM_URL", text));
         } else if (kind == 0) {
-            Toast.makeText(activity, activity.isArabic ? "أدخل رابطاً صالحاً أو رمز الدخول" : "Enter a valid URL or access code", 0).show();
+            Toast.makeText(activity, activity.isArabic ? "أدخل رابطاً صالحاً أو رمز الدخول" : "Enter a valid URL or access code", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(activity, activity.isArabic ? "رمز الدخول غير صحيح" : "Wrong access code", 0).show();
+            Toast.makeText(activity, activity.isArabic ? "رمز الدخول غير صحيح" : "Wrong access code", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class TrackOptionListener implements ActionCallback {
             }
         }
         if (labels.isEmpty()) {
-            Toast.makeText(activity, activity.isEnglish ? "No tracks available" : "لا توجد مسارات متاحة", 0).show();
+            Toast.makeText(activity, activity.isEnglish ? "No tracks available" : "لا توجد مسارات متاحة", Toast.LENGTH_SHORT).show();
             return;
         }
         new AlertDialog.Builder(activity).setItems(labels.toArray(new String[0]), (dialog, which) ->

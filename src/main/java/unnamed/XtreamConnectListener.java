@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ public final class XtreamConnectListener implements View.OnClickListener {
             return;
         }
         errorText.setVisibility(View.GONE);
-        activity.getSharedPreferences("NHN_LIVE_PREFS", 0).edit().putString("XTREAM_SERVER", host)
+        activity.getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE).edit().putString("XTREAM_SERVER", host)
                 .putString("XTREAM_USER", name).putString("XTREAM_PASS", pass).apply();
         String playlist = StringFormatter.concat(host, "/get.php?username=", name, "&password=", pass, "&type=m3u_plus");
         activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("STREAM_URL", playlist));
