@@ -3,6 +3,8 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
@@ -40,12 +42,12 @@ public final class ApiCallTask extends TaskBase {
       // Dereferences converter so that a null converter throws here; the status is mapped directly
       // below.
       this.converter.getClass();
-      StatusException exception;
+      ApiException exception;
       // A non-null resolution selects the resolvable exception type.
       if (status.getResolution() != null) {
-         exception = new ResolvableStatusException(status);
+         exception = new ResolvableApiException(status);
       } else {
-         exception = new StatusException(status);
+         exception = new ApiException(status);
       }
 
       this.completionSource.setException(exception);

@@ -21,6 +21,8 @@ import java.util.PriorityQueue;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import okhttp3.TlsVersion;
+
 /**
  * Abstract base with static file, hashing, search and parsing helpers; the instance members that
  * take a SyncHolder act under that holder's monitor.

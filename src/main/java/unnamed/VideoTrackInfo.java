@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.RendererCapabilities;
+
 public final class VideoTrackInfo extends TrackInfo {
     public final int bitrate;
     public final TrackParams trackParams;
@@ -24,7 +27,7 @@ public final class VideoTrackInfo extends TrackInfo {
     public VideoTrackInfo(int i, TrackGroup trackGroup, int i2, TrackParams trackParams, int i3, boolean z) {
         super(i, trackGroup, i2);
         this.trackParams = trackParams;
-        this.isFormatSupported = SupportChecks.isSupported(i3, false);
+        this.isFormatSupported = RendererCapabilities.isFormatSupported(i3, false);
         this.hasValidFrameRate = z && (this.format.frameRate == -1.0f || this.format.frameRate <= 2.1474836E9f);
         this.hasValidDimensions = z
                 && (this.format.width == -1 || this.format.width >= 0)
@@ -76,7 +79,7 @@ public final class VideoTrackInfo extends TrackInfo {
             rank = 0;
         }
         this.codecRank = rank;
-        this.supportLevel = ((this.format.selectionFlags & 0x4000) != 0 || !SupportChecks.isSupported(i3, trackParams.exceedRendererCapabilitiesIfNecessary) || (!this.hasValidFrameRate && !trackParams.allowNonSeamlessAdaptiveness)) ? 0 : (SupportChecks.isSupported(i3, false) && this.hasValidDimensions && this.hasValidFrameRate && this.format.bitrate != -1 && (i3 & (trackParams.allowVideoMixedMimeTypeAdaptiveness ? 24 : 16)) != 0) ? 2 : 1;
+        this.supportLevel = ((this.format.selectionFlags & 0x4000) != 0 || !RendererCapabilities.isFormatSupported(i3, trackParams.exceedRendererCapabilitiesIfNecessary) || (!this.hasValidFrameRate && !trackParams.allowNonSeamlessAdaptiveness)) ? 0 : (RendererCapabilities.isFormatSupported(i3, false) && this.hasValidDimensions && this.hasValidFrameRate && this.format.bitrate != -1 && (i3 & (trackParams.allowVideoMixedMimeTypeAdaptiveness ? 24 : 16)) != 0) ? 2 : 1;
     }
 
     @Override

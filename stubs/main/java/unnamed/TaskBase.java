@@ -4,6 +4,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 public abstract class TaskBase {
@@ -13,9 +14,9 @@ public abstract class TaskBase {
         this.type = type;
     }
 
-    /** Status code 19 (REMOTE_EXCEPTION) with the exception's class name and message. */
+    /** Status code REMOTE_EXCEPTION with the exception's class name and message. */
     public static Status statusFromException(RemoteException e) {
-        return new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage());
+        return new Status(CommonStatusCodes.REMOTE_EXCEPTION, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage());
     }
 
     public abstract boolean hasFeatureSupport(ApiClient client);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 
 public abstract class TrackInfo {
     public final int rendererIndex;
