@@ -35,7 +35,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
       switch(this.action) {
          case 0:
-            int shareTab = MainActivity.DEFAULT_TAB;
 
             // 8 is View.GONE. The card is hidden before anything is launched.
             this.card.setVisibility(8);
@@ -53,7 +52,6 @@ public final class ActionClickListener implements View.OnClickListener {
             this.activity.startActivity(Intent.createChooser(shareIntent, this.activity.isArabic ? "مشاركة تطبيق NHN LIVE" : "Share NHN LIVE App"));
             break;
          case 1:
-            int policyTab = MainActivity.DEFAULT_TAB;
 
             this.card.setVisibility(8);
             // The dialog uses a full-screen theme with no title bar, so it covers the activity.
@@ -228,7 +226,6 @@ public final class ActionClickListener implements View.OnClickListener {
             policyDialog.show();
             break;
          case 2:
-            int telegramTab = MainActivity.DEFAULT_TAB;
 
             this.card.setVisibility(8);
             // ACTION_VIEW lets the system pick an app that can open the activity's Telegram URL.
@@ -237,7 +234,6 @@ public final class ActionClickListener implements View.OnClickListener {
          // Every byte other than 0, 1 and 2 lands here, including negative values, so an
          // unexpected action code opens the WhatsApp link.
          default:
-            int whatsappTab = MainActivity.DEFAULT_TAB;
 
             this.card.setVisibility(8);
             String shareText;

@@ -28,7 +28,6 @@ public final class ControlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                int i = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 Player player = this.activity.exoPlayer;
                 if (player != null) {
@@ -40,7 +39,6 @@ public final class ControlClickListener implements View.OnClickListener {
                 PlayerActivity.enterPictureInPicture(this.activity);
                 return;
             case 2:
-                int i2 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 Dialog dialog = new Dialog(this.activity);
                 float f = this.activity.getResources().getDisplayMetrics().density;
@@ -100,7 +98,6 @@ public final class ControlClickListener implements View.OnClickListener {
                 dialog.show();
                 return;
             case 3:
-                int i3 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 this.activity.pendingAction = (this.activity.pendingAction + 1) % 3;
                 switch (this.activity.pendingAction) {
@@ -138,12 +135,10 @@ public final class ControlClickListener implements View.OnClickListener {
                         return;
                 }
             case 4:
-                int i4 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 this.activity.setRequestedOrientation(this.activity.getResources().getConfiguration().orientation == 2 ? 1 : 6);
                 return;
             case 5:
-                int i5 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 if (!CoreUtils.equalsNullable(this.activity.currentQuality, "")) {
                     PlayerActivity playerActivity = this.activity;
@@ -152,7 +147,6 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                int i6 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 if (!CoreUtils.equalsNullable(this.activity.currentQuality, "")) {
                     if (this.activity.streamSd.length() == 0) {
@@ -165,7 +159,6 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                int i7 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 if (!CoreUtils.equalsNullable(this.activity.currentQuality, "")) {
                     if (this.activity.stream4k.length() == 0) {
@@ -178,7 +171,6 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
                 return;
             case 8:
-                int i8 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 Player player2 = this.activity.exoPlayer;
                 if (player2 != null) {
@@ -194,7 +186,6 @@ public final class ControlClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i9 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.scheduleHideControls();
                 Player player3 = this.activity.exoPlayer;
                 if (player3 != null) {

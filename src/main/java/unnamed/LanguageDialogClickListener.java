@@ -58,7 +58,6 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int selectedIndex = MainActivity.DEFAULT_TAB;
         Dialog dialog = new Dialog(activity);
         LinearLayout dialogLayout = new LinearLayout(activity);
         dialogLayout.setOrientation(LinearLayout.VERTICAL);

@@ -41,7 +41,6 @@ public final class MatchesMenuListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int initialTab = MatchesActivity.initialTab;
                 MatchesActivity matchesActivity = this.activity;
                 matchesActivity.updateNotifToggle(false);
                 NotificationSettings notificationSettings = (NotificationSettings) ((ComponentImpl) ((AppComponent) AnalyticsHelper.getComponent()).component).notificationSettingsProvider.get();
@@ -54,7 +53,6 @@ public final class MatchesMenuListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int initialTab = MatchesActivity.initialTab;
                 MatchesActivity matchesActivity = this.activity;
                 // The toggle is updated before the settings change, as in case 0. Unlike case 0,
                 // enabling goes through enable() rather than the store directly, and it also
@@ -72,7 +70,6 @@ public final class MatchesMenuListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int initialTab = MatchesActivity.initialTab;
                 MatchesActivity matchesActivity = this.activity;
                 // Opens the support link with ACTION_VIEW. If no installed app can handle the URI,
                 // startActivity throws ActivityNotFoundException.
@@ -80,7 +77,6 @@ public final class MatchesMenuListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int initialTab = MatchesActivity.initialTab;
                 MatchesActivity matchesActivity = this.activity;
                 // Same as case 2, but opens telegramUrl rather than supportTelegramUrl.
                 matchesActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(matchesActivity.telegramUrl)));
@@ -89,7 +85,6 @@ public final class MatchesMenuListener implements View.OnClickListener {
             // Builds the download-choice dialog by hand. Its layout, colours and sizes mirror case
             // 6, so a visual change to one should be made to the other as well.
             case 4: {
-                int initialTab = MatchesActivity.initialTab;
                 MatchesActivity matchesActivity = this.activity;
                 Dialog dialog = new Dialog(matchesActivity);
                 float density = matchesActivity.getResources().getDisplayMetrics().density;
@@ -194,7 +189,6 @@ public final class MatchesMenuListener implements View.OnClickListener {
             // Builds the contact dialog with the same structure as case 4. Only the texts and the
             // listener tags 2 and 3 differ.
             case 6: {
-                int initialTab = MatchesActivity.initialTab;
                 MatchesActivity matchesActivity = this.activity;
                 Dialog dialog = new Dialog(matchesActivity);
                 float density = matchesActivity.getResources().getDisplayMetrics().density;
