@@ -20,9 +20,7 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
     @Override
     public boolean onTouch(View view, MotionEvent event)
     {
-        int newBrightness = PlayerActivity.DEFAULT_FLAGS;
-        // halfWidth holds the full screen width in pixels; the comparisons below divide it by two.
-        int halfWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
         int screenHeight = this.activity.getResources().getDisplayMetrics().heightPixels;
 
         switch(event.getAction())
@@ -34,10 +32,8 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
                 this.leftSide.startLevel = this.activity.audioManager.getStreamVolume(3);
                 this.rightSide.startLevel = this.activity.getWindow().getAttributes().screenBrightness;
                 // The two tests are exclusive, so exactly one side becomes active.
-                boolean x1 = event.getX() < halfWidth / 2;
-                this.leftSide.active = x1;
-                boolean x2 = event.getX() >= halfWidth / 2;
-                this.rightSide.active = x2;
+                this.leftSide.active = event.getX() < screenWidth / 2;
+                this.rightSide.active = event.getX() >= screenWidth / 2;
                 return true;
             // ACTION_UP or ACTION_CANCEL: vertical travel under 15 px counts as a tap and toggles
             // the controls.
@@ -85,18 +81,18 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
                         this.activity.audioManager.setStreamVolume(3, newVolume, 0);
                         float volumeRatio = (float)newVolume / this.activity.maxVolume;
                         float scale = this.activity.getResources().getDisplayMetrics().density;
-                        // newBrightness is reused as a pixel height: 90 dp at full level, at least
+                        // The indicator's height: 90 dp at full level, at least
                         // 8 dp. E.g. density 2 and half volume gives 90 px, with a 16 px minimum.
-                        newBrightness = (int)(90.0F * scale * volumeRatio);
+                        int indicatorHeight = (int)(90.0F * scale * volumeRatio);
                         int minHeight = (int)(8.0F * scale);
 
-                        if(newBrightness < minHeight)
+                        if(indicatorHeight < minHeight)
                         {
-                            newBrightness = minHeight;
+                            indicatorHeight = minHeight;
                         }
 
                         ViewGroup.LayoutParams layoutParams = this.activity.viewVolumeProgress.getLayoutParams();
-                        layoutParams.height = newBrightness;
+                        layoutParams.height = indicatorHeight;
                         this.activity.viewVolumeProgress.setLayoutParams(layoutParams);
                         return true;
                     }
@@ -130,16 +126,16 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
                         attributes.screenBrightness = brightness;
                         this.activity.getWindow().setAttributes(attributes);
                         float density = this.activity.getResources().getDisplayMetrics().density;
-                        newBrightness = (int)(90.0F * density * brightness);
+                        int indicatorHeight = (int)(90.0F * density * brightness);
                         int minHeight = (int)(8.0F * density);
 
-                        if(newBrightness < minHeight)
+                        if(indicatorHeight < minHeight)
                         {
-                            newBrightness = minHeight;
+                            indicatorHeight = minHeight;
                         }
 
                         ViewGroup.LayoutParams layoutParams = this.activity.viewBrightnessProgress.getLayoutParams();
-                        layoutParams.height = newBrightness;
+                        layoutParams.height = indicatorHeight;
                         this.activity.viewBrightnessProgress.setLayoutParams(layoutParams);
                     }
                 }
