@@ -253,9 +253,8 @@ public final class MainActivity extends AppCompatActivityBase {
         CardView btnSideTelegram = (CardView) findViewById(com.example.nhnlive.R.id.btnSideTelegram);
         CardView btnSideWhatsapp = (CardView) findViewById(com.example.nhnlive.R.id.btnSideWhatsapp);
         CardView btnSideShare = (CardView) findViewById(com.example.nhnlive.R.id.btnSideShare);
-        Object systemService2 = getSystemService("clipboard");
         // One clipboard manager is shared by both paste buttons.
-        ClipboardManager clipboardManager = (ClipboardManager) systemService2;
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
         // Each paste listener gets the field it fills and a distinct trailing byte.
         btnPasteUrl.setOnClickListener(new PasteButtonListener(etStreamUrl, clipboardManager, this, (byte) 0));
         btnPasteNhnCode.setOnClickListener(new PasteButtonListener(etNhnCode, clipboardManager, this, (byte) 1));

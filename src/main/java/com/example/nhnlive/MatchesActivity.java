@@ -378,8 +378,8 @@ public final class MatchesActivity extends AppCompatActivityBase {
         String dayKey;
         if (day != 0) {
             dayKey = "today";
-            // Equivalent to day == 2. Any nonzero day other than 2 maps to "today".
-            if (day != 1 && day == 2) {
+            // Any nonzero day other than 2 maps to "today".
+            if (day == 2) {
                 dayKey = "tomorrow";
             }
         } else {

@@ -283,7 +283,7 @@ public final class PlayerActivity extends AppCompatActivityBase {
         if (StringChecks.startsWith(string, "", false)) {
             try {
                 String string2 = StringUtils.removePrefix(string, "");
-                byte[] byArray = Base64.decode((String)string2, (int)0);
+                byte[] byArray = Base64.decode(string2, Base64.DEFAULT);
                 byte[] byArray2 = "TheLawyerDaughter".getBytes(Charsets.UTF_8);
                 byArray2.getClass();
                 int n;
