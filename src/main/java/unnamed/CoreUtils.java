@@ -290,7 +290,7 @@ public abstract class CoreUtils implements Listable {
     public static boolean checkFrame(BitReader reader, StreamInfo info, int checkSum, SampleState state) {
         int startPos = reader.position;
         long header = reader.readLong();
-        // The top 48 bits of the 64-bit read must equal checkSum exactly.
+        // The top 16 bits of the 32-bit header must equal checkSum exactly.
         long syncCode = header >>> 16;
         if (syncCode == checkSum) {
             // When this bit is set, the number read below is taken as a sample position. Otherwise
