@@ -38,8 +38,9 @@ public final class XtreamConnectListener implements View.OnClickListener {
             return;
         }
         errorText.setVisibility(View.GONE);
-        activity.getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE).edit().putString("XTREAM_SERVER", host)
-                .putString("XTREAM_USER", name).putString("XTREAM_PASS", pass).apply();
+        activity.getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE).edit()
+                .putString("XTREAM_SERVER", host).putString("XTREAM_USER", name).putString("XTREAM_PASS", pass)
+                .apply();
         String playlist = StringFormatter.concat(host, "/get.php?username=", name, "&password=", pass, "&type=m3u_plus");
         activity.startActivity(new Intent(activity, PlayerActivity.class).putExtra("STREAM_URL", playlist));
     }

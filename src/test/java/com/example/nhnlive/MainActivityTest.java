@@ -32,7 +32,7 @@ import unnamed.AnalyticsHelper;
 public class MainActivityTest {
 
     private static MainActivity launch(boolean english, boolean loggedIn) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("NHN_LIVE_PREFS", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE).edit()
                 .putBoolean("KEY_IS_ENGLISH", english).putBoolean("IS_LOGGED_IN", loggedIn).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -127,7 +127,8 @@ public class MainActivityTest {
         field.setText(" 7777 ");
         activity.findViewById(R.id.btnPlayNow).performClick();
         assertEquals(MatchesActivity.class.getName(), started(activity).getComponent().getClassName());
-        assertTrue(activity.getSharedPreferences("NHN_LIVE_PREFS", 0).getBoolean("IS_LOGGED_IN", false));
+        assertTrue(activity.getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE)
+                .getBoolean("IS_LOGGED_IN", false));
         assertTrue(activity.isFinishing());
     }
 
@@ -169,7 +170,8 @@ public class MainActivityTest {
         activity.findViewById(R.id.btnSaveAndConnect).performClick();
         assertEquals("http://iptv.example:8080/get.php?username=fan&password=secret&type=m3u_plus",
                 started(activity).getStringExtra("STREAM_URL"));
-        assertEquals("fan", activity.getSharedPreferences("NHN_LIVE_PREFS", 0).getString("XTREAM_USER", null));
+        assertEquals("fan", activity.getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE)
+                .getString("XTREAM_USER", null));
         activity.findViewById(R.id.btnCancelXtreamLogin).performClick();
         assertEquals(View.VISIBLE, visibility(activity, R.id.sectionXtreamMenu));
         assertEquals(View.GONE, visibility(activity, R.id.tvXtreamError));

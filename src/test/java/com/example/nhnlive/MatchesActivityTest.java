@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -59,7 +60,7 @@ public class MatchesActivityTest {
     }
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("NHN_LIVE_PREFS", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.SystemClock;
@@ -90,7 +91,7 @@ public class PlayerActivityTest {
     @Test
     public void withACertificateThePlayerIsBuiltOnTheStreamBeforeTheEmptiedColoursStopOnCreate() throws Exception {
         HostDevice.giveSigningCertificate(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("NHN_LIVE_PREFS", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("NHN_LIVE_PREFS", Context.MODE_PRIVATE).edit()
                 .putBoolean("KEY_IS_ENGLISH", true).commit();
         ActivityController<PlayerActivity> controller = player();
         RuntimeException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
